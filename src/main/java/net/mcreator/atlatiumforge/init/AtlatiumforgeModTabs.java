@@ -41,7 +41,7 @@ public class AtlatiumforgeModTabs {
 				// Block entries are converted with m_5456_ before being added, while item entries
 				// are passed straight in as ItemLike.
 				tabData.m_246326_(((Block) AtlatiumforgeModBlocks.ATLATIUMBLOGU.get()).m_5456_());
-				tabData.m_246326_(((Block) AtlatiumforgeModBlocks.TAS_ATLATIUM_CEVHERI.get()).m_5456_());
+				tabData.m_246326_(((Block) AtlatiumforgeModBlocks.ATLATIUMORE.get()).m_5456_());
 				tabData.m_246326_(((Block) AtlatiumforgeModBlocks.DERINKAYRAK_ATLATIUM_CEVHERI.get()).m_5456_());
 				tabData.m_246326_((ItemLike) AtlatiumforgeModItems.BAKIR_SWORD.get());
 				tabData.m_246326_((ItemLike) AtlatiumforgeModItems.ZUMKILIC.get());

@@ -4,13 +4,14 @@ import net.mcreator.atlatiumforge.block.ATLATIUMBLOGUBlock;
 import net.mcreator.atlatiumforge.block.AtlatiumoreBlock;
 import net.mcreator.atlatiumforge.block.BosschestBlock;
 import net.mcreator.atlatiumforge.block.Ceset1Block;
+import net.mcreator.atlatiumforge.block.DerinkayrakAtlatiumCevheriBlock;
 import net.mcreator.atlatiumforge.block.TungstenBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class AtlatiumModBlocks {
+public class AtlatiumforgeModBlocks {
 	/**
 	 * Every block here is registered under the "atlatium" namespace, e.g.
 	 * "atlatium:tungsten_block". Nothing is registered until this register is attached to the mod
@@ -26,4 +27,5 @@ public class AtlatiumModBlocks {
 	public static final RegistryObject<Block> BOSSCHEST = REGISTRY.register("bosschest", () -> new BosschestBlock());
 	public static final RegistryObject<Block> ATLATIUMORE = REGISTRY.register("atlatiumore", () -> new AtlatiumoreBlock());
 	public static final RegistryObject<Block> CESET_1 = REGISTRY.register("ceset_1", () -> new Ceset1Block());
+	public static final RegistryObject<Block> DERINKAYRAK_ATLATIUM_CEVHERI = REGISTRY.register("derinkayrak_atlatium_cevheri", () -> new DerinkayrakAtlatiumCevheriBlock());
 }
