@@ -1,0 +1,19 @@
+package net.mcreator.atlatiumforge.item;
+
+import net.mcreator.atlatiumforge.procedures.ZumkilicYasayanCanliAletleHasarAldigindaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ZumkilicItem extends Item {
+	public ZumkilicItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ZumkilicYasayanCanliAletleHasarAldigindaProcedure.execute(entity);
+		return retval;
+	}
+}
