@@ -1,0 +1,20 @@
+package net.mcreator.atlatiumforge.client.renderer;
+
+import net.mcreator.atlatiumforge.entity.GrowtEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrowtRenderer extends MobRenderer<GrowtEntity, CowModel<GrowtEntity>> {
+    public GrowtRenderer(EntityRendererProvider.Context context) {
+        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GrowtEntity entity) {
+        return new ResourceLocation("atlatium_mod:textures/entities/growt.png");
+    }
+
+}
