@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("not registered yet");
+		return value;
+	}
+}
