@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ElmainegiRenderer extends MobRenderer<ElmainegiEntity, CowModel<ElmainegiEntity>> {
     public ElmainegiRenderer(EntityRendererProvider.Context context) {
         // Reuses the cow model and its layer; the last argument is the shadow radius in blocks.
-        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5);
+        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrowtyRenderer extends MobRenderer<GrowtyEntity, CowModel<GrowtyEntity>> {
     public GrowtyRenderer(EntityRendererProvider.Context context) {
-        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5);
+        super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
     }
 
     @Override
